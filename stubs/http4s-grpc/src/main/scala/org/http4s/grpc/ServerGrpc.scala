@@ -15,7 +15,7 @@ object ServerGrpc {
     route(serviceName, methodName) { request =>
       requestMessage(decode, request).flatMap(f(_, request.headers)).attempt.map {
         case Right(response) =>
-          Response[F](Status.Ok, headers = Wire.grpcHeaders, body = Stream.chunk(Wire.frame(encode.encode(response))))
+          Response[F](Status.Ok, headers = Wire.withTrailers, body = Stream.chunk(Wire.frame(encode.encode(response))))
             .withTrailerHeaders(Wire.status(0, "").pure[F])
         // Known before any response: gRPC's trailers-only form, which needs no trailers support.
         case Left(error) => trailersOnly(Wire.Unknown, String.valueOf(error.getMessage))
@@ -30,7 +30,7 @@ object ServerGrpc {
           .flatMap(response => Stream.chunk(Wire.frame(encode.encode(response))))
           .append(Stream.exec(trailers.complete(Wire.status(0, "")).void))
           .handleErrorWith(error => Stream.exec(trailers.complete(Wire.status(Wire.Unknown, String.valueOf(error.getMessage))).void))
-        Response[F](Status.Ok, headers = Wire.grpcHeaders, body = body).withTrailerHeaders(trailers.get)
+        Response[F](Status.Ok, headers = Wire.withTrailers, body = body).withTrailerHeaders(trailers.get)
       }
     }
 

@@ -14,6 +14,8 @@ private[grpc] object Wire {
   val Unimplemented = 12
 
   val grpcHeaders = Headers("content-type" -> "application/grpc")
+  // Declared so that a client which only reads announced trailers (Ember's HTTP/2 one) sees them.
+  val withTrailers = grpcHeaders ++ Headers("trailer" -> "grpc-status, grpc-message")
 
   /** One length-prefixed message: flag 0 (not compressed), 4-byte big-endian length, the bytes. */
   def frame(message: Array[Byte]): Chunk[Byte] =
