@@ -27,12 +27,13 @@ object ClientGrpc {
       Wire.grpcHeaders ++ Headers("te" -> "trailers") ++ ctx, Stream.chunk(Wire.frame(encode.encode(message))))
     Stream.resource(client.run(request)).flatMap { response =>
       // A trailers-only answer has its status in the headers; else the status is in the trailers.
+      // A failed one is read to its end first, so that its HTTP/2 stream closes before the call fails.
       // A client that hands on no trailers counts a body that ended cleanly as OK.
       val early = Wire.statusOf(response.headers) match {
         case None if !response.status.isSuccess => Some((Wire.Unknown, s"HTTP ${response.status}"))
         case status => status
       }
-      failOn(early) ++
+      (if (early.exists(_._1 != 0)) response.body.drain else Stream.empty) ++ failOn(early) ++
         Wire.frames(response.body).map(decode.decode) ++
         Stream.eval(response.trailerHeaders).flatMap(trailers => failOn(Wire.statusOf(trailers)))
     }

@@ -1,16 +1,23 @@
 package com.google.bigtable.v2.bigtable
 
+import scala.concurrent.duration._
+
 import cats.effect.{IO, Ref}
 import cats.effect.unsafe.implicits.global
+import cats.syntax.all._
+import com.comcast.ip4s._
 import com.google.bigtable.v2.data.{Mutation, Row}
 import com.google.protobuf.ByteString
 import fs2.Stream
 import org.http4s.client.Client
+import org.http4s.ember.client.EmberClientBuilder
+import org.http4s.ember.core.h2.H2Keys
+import org.http4s.ember.server.EmberServerBuilder
 import org.http4s.grpc.ClientGrpc
 import org.http4s.grpc.ClientGrpc.GrpcStatusException
 import org.http4s.grpc.codecs.ScalaPb
 import org.http4s.implicits._
-import org.http4s.{Headers, Method, Request}
+import org.http4s.{Headers, Method, Request, Uri}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 import org.typelevel.ci._
@@ -85,6 +92,24 @@ class BigtableTest {
     // The elements sent before the failure still arrive, in order, then the error.
     val streamed = bigtable.readRows(ReadRowsRequest(tableName = "t"), ctx).attempt.compile.toList.unsafeRunSync()
     assertEquals(List(Right(ReadRowsResponse(lastScannedRowKey = bytes("ta"))), Left(GrpcStatusException(2, "scan broke"))), streamed)
+  }
+
+  @Test def failedCallsOverEmberHttp2LeaveTheConnectionWorking(): Unit = {
+    val failing = new Recording(Ref.unsafe[IO, Vector[(String, Any)]](Vector.empty)) {
+      override def mutateRow(request: MutateRowRequest, ctx: Headers) = IO.raiseError(new IllegalStateException("no such row"))
+    }
+    // Joined as the example joins them: h2c on 127.0.0.1, a client with prior knowledge.
+    val server = EmberServerBuilder.default[IO].withHost(ipv4"127.0.0.1").withPort(port"0").withHttp2
+      .withHttpApp(Bigtable.toRoutes(failing).orNotFound).build
+    val client = EmberClientBuilder.default[IO].withHttp2.build
+      .map(ember => Client[IO](request => ember.run(request.withAttribute(H2Keys.Http2PriorKnowledge, ()))))
+    // Timed: a connection torn down by one failed call can leave the next call waiting for good.
+    val outcome = (server, client).tupled.use { case (running, http) =>
+      val bigtable = Bigtable.fromClient(http, Uri.unsafeFromString(s"http://127.0.0.1:${running.address.getPort}"))
+      val failed = bigtable.mutateRow(MutateRowRequest(), ctx).attempt.map(_.left.toOption.collect { case e: GrpcStatusException => e.status })
+      (failed.replicateA(5), bigtable.pingAndWarm(PingAndWarmRequest(), ctx)).tupled
+    }.unsafeRunTimed(30.seconds)
+    assertEquals(Some((List.fill(5)(Some(2)), PingAndWarmResponse())), outcome)
   }
 
   @Test def answersOnlyItsOwnServiceAndUnimplementedForMissingMethods(): Unit = {
