@@ -215,9 +215,10 @@ final case class ReadRowsRequest(
           if (__t != 0L) __t else null
         }
         // An Unrecognized enum with a non-zero number is returned here and is also written by
-        // writeTo, so an unknown value is not lost.
+        // writeTo, so an unknown value is not lost. It has no index among the declared values, so
+        // its descriptor is looked up by number.
         case 6 => {
-          val __t = requestStatsView.javaValueDescriptor
+          val __t = requestStatsView.companion.javaDescriptor.findValueByNumberCreatingIfUnknown(requestStatsView.value)
           if (__t.getNumber() != 0) __t else null
         }
         case 7 => {

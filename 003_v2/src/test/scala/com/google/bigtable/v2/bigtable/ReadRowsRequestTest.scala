@@ -45,6 +45,8 @@ class ReadRowsRequestTest {
     assertEquals(ReadRowsRequest.RequestStatsView.Unrecognized(7), parsed.requestStatsView)
     assertTrue(parsed.requestStatsView.isUnrecognized)
     assertEquals(unknownView.toByteArray.toSeq, parsed.toByteArray.toSeq)
+    val javaView = parsed.getFieldByNumber(ReadRowsRequest.REQUEST_STATS_VIEW_FIELD_NUMBER)
+    assertEquals(7, javaView.asInstanceOf[com.google.protobuf.Descriptors.EnumValueDescriptor].getNumber)
     assertEquals(ReadRowsRequest.RequestStatsView.REQUEST_STATS_NONE, ReadRowsRequest.RequestStatsView.fromValue(1))
   }
 
