@@ -131,12 +131,12 @@ final case class CheckAndMutateRowRequest(
    * encoded size is 0. For example, a computed size of 37 is stored as 38 and returned as 37.
    */
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
-    read - 1
+    __size - 1
   }
   /**
    * Fields are written in ascending field-number order (1, 2, 4, 5, 6, 7, 9), not in declaration

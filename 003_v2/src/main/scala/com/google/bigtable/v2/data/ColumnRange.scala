@@ -56,16 +56,16 @@ final case class ColumnRange(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // The cached value is stored as size plus one, so 0 always means "not yet computed" even
         // for an empty message whose real size is 0. Example: familyName "cf" alone costs 1 tag
         // byte, 1 length byte and 2 data bytes, so 5 is cached and 4 returned. Concurrent first
         // callers may each compute it, but they get the same number.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       {
