@@ -147,46 +147,46 @@ final case class CheckAndMutateRowRequest(
     {
       val __v = tableName
       if (!__v.isEmpty) {
-        `_output__`.writeString(1, __v)
+        _output__.writeString(1, __v)
       }
     };
     {
       val __v = rowKey
       if (!__v.isEmpty) {
-        `_output__`.writeBytes(2, __v)
+        _output__.writeBytes(2, __v)
       }
     };
     trueMutations.foreach { __v =>
       val __m = __v
-      `_output__`.writeTag(4, 2)
-      `_output__`.writeUInt32NoTag(__m.serializedSize)
-      __m.writeTo(`_output__`)
+      _output__.writeTag(4, 2)
+      _output__.writeUInt32NoTag(__m.serializedSize)
+      __m.writeTo(_output__)
     };
     falseMutations.foreach { __v =>
       val __m = __v
-      `_output__`.writeTag(5, 2)
-      `_output__`.writeUInt32NoTag(__m.serializedSize)
-      __m.writeTo(`_output__`)
+      _output__.writeTag(5, 2)
+      _output__.writeUInt32NoTag(__m.serializedSize)
+      __m.writeTo(_output__)
     };
     predicateFilter.foreach { __v =>
       val __m = __v
-      `_output__`.writeTag(6, 2)
-      `_output__`.writeUInt32NoTag(__m.serializedSize)
-      __m.writeTo(`_output__`)
+      _output__.writeTag(6, 2)
+      _output__.writeUInt32NoTag(__m.serializedSize)
+      __m.writeTo(_output__)
     };
     {
       val __v = appProfileId
       if (!__v.isEmpty) {
-        `_output__`.writeString(7, __v)
+        _output__.writeString(7, __v)
       }
     };
     {
       val __v = authorizedViewName
       if (!__v.isEmpty) {
-        `_output__`.writeString(9, __v)
+        _output__.writeString(9, __v)
       }
     };
-    unknownFields.writeTo(`_output__`)
+    unknownFields.writeTo(_output__)
   }
   def withTableName(__v: _root_.scala.Predef.String): CheckAndMutateRowRequest =
     copy(tableName = __v)

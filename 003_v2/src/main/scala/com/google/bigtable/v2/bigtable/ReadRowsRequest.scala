@@ -123,7 +123,7 @@ final case class ReadRowsRequest(
       {
         val __v = tableName
         if (!__v.isEmpty) {
-          `_output__`.writeString(1, __v)
+          _output__.writeString(1, __v)
         }
       };
       // The length prefix reuses the nested message's memoized size, so writing it does not
@@ -143,35 +143,35 @@ final case class ReadRowsRequest(
       {
         val __v = rowsLimit
         if (__v != 0L) {
-          `_output__`.writeInt64(4, __v)
+          _output__.writeInt64(4, __v)
         }
       };
       {
         val __v = appProfileId
         if (!__v.isEmpty) {
-          `_output__`.writeString(5, __v)
+          _output__.writeString(5, __v)
         }
       };
       {
         val __v = requestStatsView.value
         if (__v != 0) {
-          `_output__`.writeEnum(6, __v)
+          _output__.writeEnum(6, __v)
         }
       };
       {
         val __v = reversed
         if (__v != false) {
-          `_output__`.writeBool(7, __v)
+          _output__.writeBool(7, __v)
         }
       };
       {
         val __v = authorizedViewName
         if (!__v.isEmpty) {
-          `_output__`.writeString(9, __v)
+          _output__.writeString(9, __v)
         }
       };
       // Unknown fields are appended after all known fields.
-      unknownFields.writeTo(`_output__`)
+      unknownFields.writeTo(_output__)
     }
     def withTableName(__v: _root_.scala.Predef.String): ReadRowsRequest = copy(tableName = __v)
     def withAuthorizedViewName(__v: _root_.scala.Predef.String): ReadRowsRequest = copy(authorizedViewName = __v)
@@ -350,11 +350,9 @@ object ReadRowsRequest extends scalapb.GeneratedMessageCompanion[com.google.bigt
   }
   lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedEnumCompanion[_] = null
     (__fieldNumber: @_root_.scala.unchecked) match {
-      case 6 => __out = com.google.bigtable.v2.bigtable.ReadRowsRequest.RequestStatsView
+      case 6 => com.google.bigtable.v2.bigtable.ReadRowsRequest.RequestStatsView
     }
-    __out
   }
   lazy val defaultInstance = com.google.bigtable.v2.bigtable.ReadRowsRequest(
     tableName = "",
